@@ -1,0 +1,6 @@
+package com.ge3.guiadaconquista.masculina;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
