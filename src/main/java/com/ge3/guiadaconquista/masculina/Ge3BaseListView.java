@@ -56,7 +56,7 @@ public abstract class Ge3BaseListView<T> extends BaseAdapter {
 
 	/**
 	 * Picks the icon from the last decimal digit of id. For example, 21 and 41 both give ic_dicas,
-	 * 12 gives ic_dicas_timidos, and 15 falls back to the launcher icon.
+	 * 23 gives ic_dicas_timidos, and 15 falls back to the launcher icon.
 	 */
 	protected int getIdImagem(int id){
 		
@@ -69,7 +69,7 @@ public abstract class Ge3BaseListView<T> extends BaseAdapter {
 			case 1:
 				idImage = R.drawable.ic_dicas;
 				break;
-			case 2:
+			case 3:
 				idImage = R.drawable.ic_dicas_timidos;
 				break;
 			case 100:

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -66,6 +67,11 @@ public class TelaConfiguracaoActivity extends Ge3Activity implements AdapterView
 		adp.setDropDownViewResource(android.R.layout.simple_spinner_item); 
 		comboIdiomas.setAdapter(adp);
 
+		ListView listView = (ListView) findViewById(R.id.listaCategoriaConfiguracao);
+		listaCategoria = baseDao.getCategorias(idioma);
+		adapterListView = new AdapterListToConfigurationsView<Categoria>(this, listaCategoria);
+		listView.setAdapter(adapterListView);
+		listView.setOnItemClickListener(this);
 			
 		botaoSalvar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -110,6 +116,7 @@ public class TelaConfiguracaoActivity extends Ge3Activity implements AdapterView
 			intent.putExtra("id_frase", frase.getId());
 			intent.putExtra("is_favorita", frase.isFavorita());
 			intent.putExtra("id_na_categoria", frase.getIdNaCategoriao());	
+			intent.putExtra("nome_categoria", intentAtual.getExtras().getString("nome_categoria"));
 		}		
 	}
 	
@@ -151,6 +158,7 @@ public class TelaConfiguracaoActivity extends Ge3Activity implements AdapterView
 	   	frase.setFrase(fraseString);
 	   	frase.setId(idFraseAtual);
 	   	frase.setIdNaCategoriao(parametros.getLong("id_na_categoria"));
+	   	frase.setFavorita(parametros.getBoolean("is_favorita"));
 	}
 	
 }

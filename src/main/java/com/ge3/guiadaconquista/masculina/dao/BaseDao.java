@@ -49,7 +49,7 @@ public class BaseDao extends SQLiteOpenHelper {
      * _ID_FRASE_ and _ID_CATEGORIA_ are text placeholders replaced before the query runs.
      */
     public static String SELECT_FRASE_POR_ID_E_CATEGORIA = "SELECT FRA_ID,FRA_FRASE,FRA_AUTOR, " +
-            "FRASES.CAT_ID, FRA_IS_FAVORITA, FRASES.FRA_ID_NA_CATEGORIA FROM FRASES WHERE FRA_ID = _ID_FRASE_ AND CAT_ID= _ID_CATEGORIA_";
+            "FRASES.CAT_ID, FRA_IS_FAVORITA, FRASES.FRA_ID_NA_CATEGORIA FROM FRASES WHERE FRA_ID_NA_CATEGORIA = _ID_FRASE_ AND CAT_ID= _ID_CATEGORIA_";
 
     public static String SELECT_FRASES_FAVORITAS = "SELECT FRASES.FRA_ID, FRA_FRASE, FRA_AUTOR, " +
             "FRASES.CAT_ID, FRA_IS_FAVORITA, FRASES.FRA_ID_NA_CATEGORIA " +
@@ -113,9 +113,10 @@ public class BaseDao extends SQLiteOpenHelper {
         // both tables are built.
         this.oldVersion = oldVersion;
 
-        // Only these three tables are dropped. FAVORITAS and CONFIGURACAO survive, which is why
-        // onCreate skips them when the field set above is 1 or more.
+        // FAVORITAS and CONFIGURACAO are not dropped and survive, which is why onCreate skips them
+        // when the field set above is 1 or more.
         db.execSQL("DROP TABLE IF EXISTS TEMAS");
+        db.execSQL("DROP TABLE IF EXISTS IDIOMAS");
         db.execSQL("DROP TABLE IF EXISTS FRASES");
         db.execSQL("DROP TABLE IF EXISTS CATEGORIAS");
         onCreate(db);
@@ -181,7 +182,8 @@ public class BaseDao extends SQLiteOpenHelper {
     }
 
     /**
-     * Category 100 is the favourites list, and idFrase is then taken as a FAV_ID. If no row
+     * idFrase is the frase's number within its category (FRA_ID_NA_CATEGORIA). Category 100 is
+     * the favourites list, and idFrase is then taken as a FAV_ID. If no row
      * matches, for example one past the last frase of a category, null is returned. With several
      * rows, the last one wins.
      */
@@ -426,6 +428,7 @@ public class BaseDao extends SQLiteOpenHelper {
             Categoria categoria = new Categoria();
             categoria.setId(cursor.getLong(0));
             categoria.setNome(cursor.getString(1));
+            categoria.setVisivel(Boolean.parseBoolean(cursor.getString(2)));
 
             listaCategorias.add(categoria);
             cursor.moveToNext();
