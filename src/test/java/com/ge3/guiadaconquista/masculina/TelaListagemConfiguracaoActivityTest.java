@@ -1,0 +1,29 @@
+package com.ge3.guiadaconquista.masculina;
+
+import static com.ge3.guiadaconquista.masculina.Telas.iniciar;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.PopupMenu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelaListagemConfiguracaoActivityTest {
+
+	@Test
+	public void mostraOLayoutEOMenu() {
+		TelaListagemConfiguracaoActivity tela = iniciar(TelaListagemConfiguracaoActivity.class, new Intent());
+
+		assertTrue(ShadowView.innerText(tela.findViewById(android.R.id.content)).contains("Configurações"));
+		Menu menu = new PopupMenu(tela, tela.findViewById(android.R.id.content)).getMenu();
+		assertTrue(tela.onCreateOptionsMenu(menu));
+		assertEquals(1, menu.size());
+		assertEquals("Configurações", menu.getItem(0).getTitle().toString());
+	}
+}
