@@ -35,11 +35,11 @@ public class TelaListagemCategoriaActivityTest {
 		TelaListagemCategoriaActivity tela = iniciar(TelaListagemCategoriaActivity.class, new Intent());
 
 		ListView lista = (ListView) tela.findViewById(R.id.listaCategoria);
-		assertEquals(2, lista.getAdapter().getCount());
+		assertEquals(2, lista.getChildCount());
 		int[] icones = {R.drawable.ic_dicas, R.drawable.ic_dicas_timidos};
 		String[] nomes = {"Tips", "Tips for shy"};
 		for (int i = 0; i < 2; i++) {
-			View linha = lista.getAdapter().getView(i, null, lista);
+			View linha = lista.getChildAt(i);
 			assertEquals(nomes[i], ((TextView) linha.findViewById(R.id.text)).getText().toString());
 			assertTrue(mostra(((ImageView) linha.findViewById(R.id.imagemView)).getDrawable(), icones[i]));
 		}

@@ -39,6 +39,7 @@ public class TelaListagemFrasesActivityTest {
 		ListView lista = (ListView) tela.findViewById(R.id.list);
 		ListAdapter adapter = lista.getAdapter();
 		assertEquals(59, adapter.getCount());
+		assertTrue(lista.getChildCount() > 0);
 		boolean curta = false;
 		for (int i = 0; i < adapter.getCount(); i++) {
 			String frase = ((Frase) adapter.getItem(i)).getFrase();
