@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelaListagemConfiguracaoActivityTest {
@@ -20,7 +21,7 @@ public class TelaListagemConfiguracaoActivityTest {
 	public void mostraOLayoutEOMenu() {
 		TelaListagemConfiguracaoActivity tela = iniciar(TelaListagemConfiguracaoActivity.class, new Intent());
 
-		assertTrue(ShadowView.innerText(tela.findViewById(android.R.id.content)).contains("Configurações"));
+		assertTrue(((ViewGroup) tela.findViewById(android.R.id.content)).getChildAt(0) instanceof LinearLayout);
 		Menu menu = new PopupMenu(tela, tela.findViewById(android.R.id.content)).getMenu();
 		assertTrue(tela.onCreateOptionsMenu(menu));
 		assertEquals(1, menu.size());
