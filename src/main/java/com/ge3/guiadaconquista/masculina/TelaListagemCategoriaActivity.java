@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,7 +29,13 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 	private void createListView() {
 		BaseDao dao = new BaseDao(this);
 		
-		List<Categoria> listaCategoria = dao.getCategorias(this.idioma);
+		List<Categoria> listaCategoria = new ArrayList<Categoria>();
+		// Categories hidden in the settings screen are left out; settings still lists them all.
+		for (Categoria categoria : dao.getCategorias(this.idioma)) {
+			if (categoria.isVisivel()) {
+				listaCategoria.add(categoria);
+			}
+		}
 		adapterListView = new AdapterListView<Categoria>(this, listaCategoria);
 
 		listView.setAdapter(adapterListView);

@@ -42,6 +42,12 @@ public class TelaConfiguracaoActivityTest {
 		return seguir(inicio, TelaConfiguracaoActivity.class);
 	}
 
+	private static TelaListagemCategoriaActivity abrirCategoriasDoInicio() {
+		TelaInicialActivity inicio = iniciar(TelaInicialActivity.class, new Intent());
+		clicar(inicio, R.id.botao_dicas);
+		return seguir(inicio, TelaListagemCategoriaActivity.class);
+	}
+
 	private static String texto(Activity tela, int id) {
 		return ((TextView) tela.findViewById(id)).getText().toString();
 	}
@@ -103,7 +109,7 @@ public class TelaConfiguracaoActivityTest {
 	}
 
 	@Test
-	public void tocarNumaCategoriaAPoeVermelhaEGuardaOculta() {
+	public void tocarNumaCategoriaAPoeVermelhaEATiraDasCategoriasEOutroToqueAMostra() {
 		Idioma frances = guardarIdioma("FR");
 		TelaConfiguracaoActivity tela = abrirDoInicio();
 		ListView lista = (ListView) tela.findViewById(R.id.listaCategoriaConfiguracao);
@@ -118,9 +124,20 @@ public class TelaConfiguracaoActivityTest {
 		for (Categoria visivel : dao().getCategoriasIsVisivel()) {
 			assertTrue(visivel.getId() != 121);
 		}
-		lista = (ListView) abrirDoInicio().findViewById(R.id.listaCategoriaConfiguracao);
+		TelaListagemCategoriaActivity categorias = abrirCategoriasDoInicio();
+		assertEquals(1, ((ListView) categorias.findViewById(R.id.listaCategoria)).getCount());
+		tocarItem(categorias, R.id.listaCategoria, 0);
+		TelaListagemFrasesActivity dicas = seguir(categorias, TelaListagemFrasesActivity.class);
+		assertEquals(123L, dicas.getIntent().getLongExtra("id_categoria", 0));
+		assertTrue(((ListView) dicas.findViewById(R.id.list)).getAdapter().getCount() > 0);
+
+		tela = abrirDoInicio();
+		lista = (ListView) tela.findViewById(R.id.listaCategoriaConfiguracao);
 		assertEquals(Color.RED, cor(lista, 0));
 		assertEquals(Color.BLUE, cor(lista, 1));
+		tocarItem(tela, R.id.listaCategoriaConfiguracao, 0);
+		assertEquals(Color.BLUE, cor(lista, 0));
+		assertEquals(2, ((ListView) abrirCategoriasDoInicio().findViewById(R.id.listaCategoria)).getCount());
 	}
 
 	@Test
