@@ -2,6 +2,7 @@ package com.ge3.guiadaconquista.masculina;
 
 import static com.ge3.guiadaconquista.masculina.Telas.clicar;
 import static com.ge3.guiadaconquista.masculina.Telas.dao;
+import static com.ge3.guiadaconquista.masculina.Telas.doInicio;
 import static com.ge3.guiadaconquista.masculina.Telas.guardarIdioma;
 import static com.ge3.guiadaconquista.masculina.Telas.iniciar;
 import static com.ge3.guiadaconquista.masculina.Telas.mostra;
@@ -37,15 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TelaConfiguracaoActivityTest {
 
 	private static TelaConfiguracaoActivity abrirDoInicio() {
-		TelaInicialActivity inicio = iniciar(TelaInicialActivity.class, new Intent());
-		clicar(inicio, R.id.botao_configuracoes);
-		return seguir(inicio, TelaConfiguracaoActivity.class);
-	}
-
-	private static TelaListagemCategoriaActivity abrirCategoriasDoInicio() {
-		TelaInicialActivity inicio = iniciar(TelaInicialActivity.class, new Intent());
-		clicar(inicio, R.id.botao_dicas);
-		return seguir(inicio, TelaListagemCategoriaActivity.class);
+		return doInicio(R.id.botao_configuracoes, TelaConfiguracaoActivity.class);
 	}
 
 	private static String texto(Activity tela, int id) {
@@ -124,7 +117,7 @@ public class TelaConfiguracaoActivityTest {
 		for (Categoria visivel : dao().getCategoriasIsVisivel()) {
 			assertTrue(visivel.getId() != 121);
 		}
-		TelaListagemCategoriaActivity categorias = abrirCategoriasDoInicio();
+		TelaListagemCategoriaActivity categorias = doInicio(R.id.botao_dicas, TelaListagemCategoriaActivity.class);
 		assertEquals(1, ((ListView) categorias.findViewById(R.id.listaCategoria)).getCount());
 		tocarItem(categorias, R.id.listaCategoria, 0);
 		TelaListagemFrasesActivity dicas = seguir(categorias, TelaListagemFrasesActivity.class);
@@ -137,7 +130,7 @@ public class TelaConfiguracaoActivityTest {
 		assertEquals(Color.BLUE, cor(lista, 1));
 		tocarItem(tela, R.id.listaCategoriaConfiguracao, 0);
 		assertEquals(Color.BLUE, cor(lista, 0));
-		assertEquals(2, ((ListView) abrirCategoriasDoInicio().findViewById(R.id.listaCategoria)).getCount());
+		assertEquals(2, ((ListView) doInicio(R.id.botao_dicas, TelaListagemCategoriaActivity.class).findViewById(R.id.listaCategoria)).getCount());
 	}
 
 	@Test

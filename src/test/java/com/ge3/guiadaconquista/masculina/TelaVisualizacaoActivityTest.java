@@ -2,6 +2,7 @@ package com.ge3.guiadaconquista.masculina;
 
 import static com.ge3.guiadaconquista.masculina.Telas.clicar;
 import static com.ge3.guiadaconquista.masculina.Telas.dao;
+import static com.ge3.guiadaconquista.masculina.Telas.doInicio;
 import static com.ge3.guiadaconquista.masculina.Telas.guardarIdioma;
 import static com.ge3.guiadaconquista.masculina.Telas.iniciar;
 import static com.ge3.guiadaconquista.masculina.Telas.mostra;
@@ -55,9 +56,7 @@ public class TelaVisualizacaoActivityTest {
 	}
 
 	private static ListAdapter favoritos() {
-		TelaInicialActivity inicio = iniciar(TelaInicialActivity.class, new Intent());
-		clicar(inicio, R.id.botao_favoritos);
-		TelaListagemFrasesActivity lista = seguir(inicio, TelaListagemFrasesActivity.class);
+		TelaListagemFrasesActivity lista = doInicio(R.id.botao_favoritos, TelaListagemFrasesActivity.class);
 		return ((ListView) lista.findViewById(R.id.list)).getAdapter();
 	}
 

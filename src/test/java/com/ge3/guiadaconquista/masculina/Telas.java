@@ -67,6 +67,13 @@ final class Telas {
 		return iniciar(tela, seguinte(activity, tela));
 	}
 
+	/** Starts the home screen, taps its button idBotao and follows the screen that starts, of class tela. */
+	static <T extends Activity> T doInicio(int idBotao, Class<T> tela) {
+		TelaInicialActivity inicio = iniciar(TelaInicialActivity.class, new Intent());
+		clicar(inicio, idBotao);
+		return seguir(inicio, tela);
+	}
+
 	/** Whether drawable was loaded from the drawable resource id. */
 	static boolean mostra(Drawable drawable, int id) {
 		return drawable.getConstantState().equals(
