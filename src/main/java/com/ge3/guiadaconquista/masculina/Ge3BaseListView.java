@@ -56,7 +56,8 @@ public abstract class Ge3BaseListView<T> extends BaseAdapter {
 
 	/**
 	 * Picks the icon from the last decimal digit of id. For example, 21 and 41 both give ic_dicas,
-	 * 23 gives ic_dicas_timidos, and 15 falls back to the launcher icon.
+	 * 23 gives ic_dicas_timidos, and 15 falls back to the launcher icon. The favourites' id 100 is
+	 * matched whole and gives ic_logo_favorito.
 	 */
 	protected int getIdImagem(int id){
 		
@@ -65,7 +66,7 @@ public abstract class Ge3BaseListView<T> extends BaseAdapter {
 		int idImage; 
 		
 		// Escolhe a imagem pelo ultimo digito do id
-		switch (Integer.valueOf(numeroFinal.substring(numeroFinal.length() - 1))) {
+		switch (id == 100 ? 100 : Integer.valueOf(numeroFinal.substring(numeroFinal.length() - 1))) {
 			case 1:
 				idImage = R.drawable.ic_dicas;
 				break;

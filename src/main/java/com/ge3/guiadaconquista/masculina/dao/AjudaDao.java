@@ -50,16 +50,14 @@ public class AjudaDao implements FrasesDao {
 		lista.add("'Nessa época, o rei Acaz enviou mensageiros ao rei da Assíria para pedir-lhe ajuda.','2 Crônicas 28:16' ");
 		lista.add("'Quando chegou, Tiglate-Pileser, rei da Assíria, causou-lhe problemas em vez de ajudá-lo.','2 Crônicas 28:20' ");
 		lista.add("'foram falar com Zorobabel e com os chefes das famílias: \"Vamos ajudá-los nessa obra porque, como vocês, nós buscamos o Deus de vocês e temos sacrificado a ele desde a época de Esar-Hadom, rei da Assíria, que nos trouxe para cá\".','Esdras 4:2' ");
-		// The reference field here begins with a space (' Neemias 3:12'). Some Jó and Oséias
-		// entries below do the same. Matching on the reference needs trimming first.
-		lista.add("'Salum, filho de Haloês, governador da outra metade do distrito de Jerusalém, fez os repa­ros do trecho seguinte com a ajuda de suas filhas.',' Neemias 3:12' ");
+		lista.add("'Salum, filho de Haloês, governador da outra metade do distrito de Jerusalém, fez os repa­ros do trecho seguinte com a ajuda de suas filhas.','Neemias 3:12' ");
 		// The text field here ends with a space before its closing quote. An exact comparison on
 		// the text has to account for it.
 		lista.add("'Quan­do todos os nossos inimigos souberam disso, todas as nações vizinhas ficaram ate­morizadas e com o orgulho ferido, pois perceberam que essa obra havia sido executa­da com a ajuda de nosso Deus. ','Neemias 6:16' ");
 		lista.add("'Então Ester convocou Hatá, um dos oficiais do rei, nomeado para ajudá-la, e deu-lhe ordens para descobrir o que estava perturbando Mardoqueu e por que ele estava agindo assim. ','Ester 4:5' ");
-		lista.add("'\"Grande foi a ajuda que você deu ao desvalido! Que socorro você prestou ao braço frágil!',' Jó 26:2' ");
-		lista.add("'pois eu socorria o pobre que clamava por ajuda e o órfão que não tinha quem o ajudasse.',' Jó 29:12' ");
-		lista.add("'Destroem o meu caminho; conseguem destruir-me sem a ajuda de ninguém.',' Jó 30:13' ");
+		lista.add("'\"Grande foi a ajuda que você deu ao desvalido! Que socorro você prestou ao braço frágil!','Jó 26:2' ");
+		lista.add("'pois eu socorria o pobre que clamava por ajuda e o órfão que não tinha quem o ajudasse.','Jó 29:12' ");
+		lista.add("'Destroem o meu caminho; conseguem destruir-me sem a ajuda de ninguém.','Jó 30:13' ");
 		lista.add("'Perambulo escurecido, mas não pelo sol; levanto-me na assembleia e clamo por ajuda. ','Jó 30:28' ");
 		lista.add("'pode ajudá-lo a estender os céus, duros como espelho de bronze? ','Jó 37:18' ");
 		lista.add("'O Senhor é a minha força e o meu escudo; nele o meu coração confia, e dele recebo ajuda. Meu coração exulta de alegria, e com o meu cântico lhe darei graças.','Salmos 28:7' ");
@@ -99,10 +97,10 @@ public class AjudaDao implements FrasesDao {
 		lista.add("'mas antes revelarei a você o que está escrito no Livro da Verdade. E nessa luta ninguém me ajuda contra eles, senão Mi­guel, o príncipe de vocês;','Daniel 10:21' ");
 		lista.add("'Quando caírem, receberão uma pequena ajuda, e muitos que não são sinceros se juntarão a eles.','Daniel 11:34' ");
 		lista.add("'Atacará as fortalezas mais poderosas com a ajuda de um deus estrangeiro e dará grande honra àqueles que o reconhece­rem. Ele os fará governantes sobre muitos e distribuirá a terra, mas a um preço elevado.','Daniel 11:39' ");
-		lista.add("'\"Quando Efraim viu a sua enfermidade e Judá os seus tumores, Efraim se voltou para a Assíria e mandou buscar a ajuda do grande rei. Mas ele não tem condições de curar vocês, nem pode sarar os seus tumores.',' Oséias 5:13' ");
+		lista.add("'\"Quando Efraim viu a sua enfermidade e Judá os seus tumores, Efraim se voltou para a Assíria e mandou buscar a ajuda do grande rei. Mas ele não tem condições de curar vocês, nem pode sarar os seus tumores.','Oséias 5:13' ");
 		lista.add("'de forma que você preste a sua ajuda em segredo. E seu Pai, que vê o que é feito em segredo, o recompensará.','Mateus 6:4' ");
 		lista.add("'Entrando Jesus em Cafarnaum, dirigiu-se a ele um centurião, pedindo-lhe ajuda.','Mateus 8:5' ");
-		lista.add("'Mas vocês afirmam que, se alguém disser ao pai ou à mãe: ''Qualquer ajuda que eu poderia dar já dediquei a Deus como oferta',',''Mateus 15:5' ");
+		lista.add("'Mas vocês afirmam que, se alguém disser ao pai ou à mãe: ''Qualquer ajuda que eu poderia dar já dediquei a Deus como oferta'',','Mateus 15:5' ");
 		lista.add("'A mulher veio, adorou-o de joelhos e disse: \"Senhor, ajuda-me!\"','Mateus 15:25' ");
 		lista.add("'Mas vocês afirmam que, se alguém disser a seu pai ou a sua mãe: ''Qualquer ajuda que vocês poderiam receber de mim é Corbã'', isto é, uma oferta dedicada a Deus,','Marcos 7:11' ");
 		lista.add("'\"Muitas vezes esse espírito o tem lançado no fogo e na água para matá-lo. Mas, se podes fazer alguma coisa, tem compaixão de nós e ajuda-nos.\"','Marcos 9:22' ");

@@ -136,10 +136,10 @@ public class AliancaDao implements FrasesDao {
         lista.add("'Quando, pois, o povo desmontou o acam­pamento para atravessar o Jordão, os sacerdotes que carregavam a arca da aliança foram adiante.','Josué 3:14' ");
         lista.add("'(O Jordão transborda em ambas as margens na época da colheita.) Assim que os sacerdotes que carregavam a arca da aliança chegaram ao Jordão e seus pés tocaram as águas,','Josué 3:15' ");
         lista.add("'Os sacerdotes que carregavam a arca da aliança do Senhor ficaram parados em terra seca no meio do Jordão, enquanto todo o Israel passava, até que toda a nação o atravessou pisando em terra seca.','Josué 3:17' ");
-        lista.add("'respondam que as águas do Jordão foram interrompidas diante da arca da aliança do Senhor. Quando a arca atravessou o Jordão, as águas foram interrompidas. Essas pedras serão um memorial perpétuo para o povo de Israel\".','Josué 4:7 '");
+        lista.add("'respondam que as águas do Jordão foram interrompidas diante da arca da aliança do Senhor. Quando a arca atravessou o Jordão, as águas foram interrompidas. Essas pedras serão um memorial perpétuo para o povo de Israel\".','Josué 4:7' ");
         lista.add("'Josué ergueu também doze pedras no meio do Jordão, no local onde os sacerdotes que carregavam a arca da aliança tinham ficado. E elas estão lá até hoje.','Josué 4:9' ");
         lista.add("'\"Orde­ne aos sacerdotes que carregam a arca da aliança que saiam do Jordão\".','Josué 4:16' ");
-        lista.add("'Quando os sacerdotes que carregavam a arca da aliança do Senhor saíram do Jordão, mal tinham posto os pés em terra seca, as águas do Jordão voltaram ao seu lugar e cobriram como antes as suas margens.','Josué 4:18 '");
+        lista.add("'Quando os sacerdotes que carregavam a arca da aliança do Senhor saíram do Jordão, mal tinham posto os pés em terra seca, as águas do Jordão voltaram ao seu lugar e cobriram como antes as suas margens.','Josué 4:18' ");
         lista.add("'Josué, filho de Num, chamou os sacerdotes e lhes disse: \"Levem a arca da aliança do Senhor. Sete de vocês levarão trombetas à fren­te da arca\".','Josué 6:6' ");
         lista.add("'Quando Josué terminou de falar ao povo, os sete sacerdotes que levavam suas trombetas perante o Senhor saíram à frente, tocando as trombetas. E a arca da aliança do Senhor ia atrás deles.','Josué 6:8' ");
         lista.add("'Israel pecou. Violou a aliança que eu lhe ordenei. Apossou-se de coisas consagradas, roubou-as, escondeu-as e as colocou junto de seus bens.','Josué 7:11' ");

@@ -18,13 +18,12 @@ public class CantadasFRDao implements FrasesDao{
     public List<String> getLista() {
         // The order of the add calls is the order of the result. Anything that addresses entries
         // by position sees later entries shift when one is inserted or removed mid-list. The list
-        // always holds the 113 entries below and is never empty.
+        // always holds the 112 entries below and is never empty.
         List<String> lista = new ArrayList<>();
         // Each entry is one string with two single-quoted fields: the passage text, then its
         // reference, joined by a comma and followed by one trailing space, as in 'texto','Salmos
         // 27:1' plus the space. The quotes and comma are data, not Java syntax, so a new entry has
-        // to keep this exact shape. This same text and reference are added again further down.
-        // ArrayList keeps both copies, so this passage occurs twice in the result.
+        // to keep this exact shape.
         lista.add("'Durante a batalha clamaram a Deus, que os ajudou, entregando os hagarenos e todos os seus aliados nas suas mãos. Deus os atendeu, porque confiaram nele.','1 Crônicas 5:20' ");
         lista.add("'O Senhor é a minha luz e a minha salvação; de quem terei temor? O Senhor é o meu forte refúgio; de quem terei medo?','Salmos 27:1' ");
         lista.add("'Bendito seja o Senhor, a minha Rocha, que treina as minhas mãos para a guerra e os meus dedos para a batalha. Ele é o meu aliado fiel, a minha fortaleza, a minha torre de proteção e o meu libertador; é o meu escudo, aquele em quem me refugio. Ele subjuga a mim os povos.','Salmos 144:1-2' ");
@@ -38,7 +37,7 @@ public class CantadasFRDao implements FrasesDao{
         // method limits the length of a passage.
         lista.add("'Vistam toda a armadura de Deus, para poderem ficar firmes contra as ciladas do Diabo, pois a nossa luta não é contra seres humanos, mas contra os poderes e autoridades, contra os dominadores deste mundo de trevas, contra as forças espirituais do mal nas regiões celestiais. Por isso, vistam toda a armadura de Deus, para que possam resistir no dia mau e permanecer inabaláveis, depois de terem feito tudo. Assim, mantenham-se firmes, cingindo-se com o cinto da verdade, vestindo a couraça da justiça e tendo os pés calçados com a prontidão do evangelho da paz. Além disso, usem o escudo da fé, com o qual vocês poderão apagar todas as setas inflamadas do Maligno. Usem o capacete da salvação e a espada do Espírito, que é a palavra de Deus.','Efésios 6:11-17' ");
         lista.add("'Timóteo, meu filho, dou a você esta instrução, segundo as profecias já proferidas a seu respeito, para que, seguindo-as, você combata o bom combate, mantendo a fé e a boa consciência que alguns rejeitaram e, por isso, naufragaram na fé.','1 Timóteo 1:18-19' ");
-        lista.add("'Portanto, você, meu filho, fortifique-se na graça que há em Cristo Jesus. E as palavras que me ouviu dizer na presença de muitas testemunhas, confie-as a homens fiéis que sejam também capazes de ensiná-las a outros. Suporte comigo os meus sofrimentos, como bom soldado de Cristo Jesus. Nenhum soldado se deixa envolver pelos negócios da vida civil, já que deseja agradar àquele que o alistou.','2 Timóteo 2:1-4 Outros Versículos encontrados:' ");
+        lista.add("'Portanto, você, meu filho, fortifique-se na graça que há em Cristo Jesus. E as palavras que me ouviu dizer na presença de muitas testemunhas, confie-as a homens fiéis que sejam também capazes de ensiná-las a outros. Suporte comigo os meus sofrimentos, como bom soldado de Cristo Jesus. Nenhum soldado se deixa envolver pelos negócios da vida civil, já que deseja agradar àquele que o alistou.','2 Timóteo 2:1-4' ");
         lista.add("'Ele deverá apresentar-se ao sacerdote Eleazar, que lhe dará diretrizes ao consultar o Urim perante o Senhor. Josué e toda a comunidade dos israelitas seguirão suas instruções quando saírem para a batalha\".','Números 27:21' ");
         lista.add("'Enviem à batalha mil homens de cada tribo de Israel\".','Números 31:4' ");
         lista.add("'Dividam os despojos pelos guerreiros que participaram da batalha e o restante da comunidade.','Números 31:27' ");
@@ -107,7 +106,6 @@ public class CantadasFRDao implements FrasesDao{
         lista.add("'Quando o rei de Moabe viu que estava perdendo a batalha, reuniu setecentos homens armados de espadas para forçar a passagem, para alcançar o rei de Edom, mas fracassou.','2 Reis 3:26' ");
         lista.add("'e voltou a Jezreel para recuperar-se dos ferimentos sofridos em Ramote, na batalha contra Hazael, rei da Síria. Acazias, rei de Judá, foi a Jezreel visitar Jorão, que se recuperava de seus ferimentos.','2 Reis 8:29' ");
         lista.add("'O rei Jorão tinha voltado a Jezreel para recuperar-se dos ferimentos sofridos na batalha contra Hazael, rei da Síria. Jeú propôs: \"Se vocês me apoiam, não deixem ninguém sair escondido da cidade para nos denunciar em Jezreel\".','2 Reis 9:15' ");
-        lista.add("'Durante a batalha clamaram a Deus, que os ajudou, entregando os hagarenos e todos os seus aliados nas suas mãos. Deus os atendeu, porque confiaram nele.','1 Crônicas 5:20' ");
         lista.add("'E muitos foram os inimigos mortos, pois a batalha era de Deus. Eles ocuparam aquela terra até a época do exílio.','1 Crônicas 5:22' ");
         lista.add("'Esta é a lista deles: Jasobeão, um hacmonita, chefe dos oficiais; foi ele que, empunhando sua lança, matou trezentos homens numa mesma batalha.','1 Crônicas 11:11' ");
         lista.add("'enviou seu filho Adorão ao rei Davi para saudá-lo e parabenizá-lo por sua vitória na batalha contra Hadadezer, que tinha estado em guerra contra Toú. Com Adorão, mandou todo tipo de utensílios de ouro, de prata e de bronze.','1 Crônicas 18:10' ");
@@ -144,8 +142,8 @@ public class CantadasFRDao implements FrasesDao{
         lista.add("'Ouvi uma mensagem da parte do Senhor; um mensageiro foi mandado às nações para dizer: \"Reúnam-se para atacar Edom! Preparem-se para a batalha!\"','Jeremias 49:14' ");
         lista.add("'Há ruído de batalha na terra; grande destruição!','Jeremias 50:22' ");
         lista.add("'Eles empunham o arco e a lança; são cruéis e não têm misericórdia, e o seu barulho é como o bramido do mar. Vêm montados em seus cavalos, em formação de batalha, para atacá-la, ó cidade de Babilônia.','Jeremias 50:42' ");
-        lista.add("'o fragor da batalha se levantará contra vocês, de maneira que todas as suas fortalezas serão devastadas, como Salmã devastou Bete-Arbel no dia da batalha, quando mães foram pisadas e estraçalhadas junto com seus filhos.',' Oséias 10:14' ");
-        lista.add("'Os escudos e os uniformes dos soldados inimigos são vermelhos. Os seus carros de guerra reluzem quan\u00addo se alinham para a batalha; agitam-se as lanças de pinho.',' Naum 2:3' ");
+        lista.add("'o fragor da batalha se levantará contra vocês, de maneira que todas as suas fortalezas serão devastadas, como Salmã devastou Bete-Arbel no dia da batalha, quando mães foram pisadas e estraçalhadas junto com seus filhos.','Oséias 10:14' ");
+        lista.add("'Os escudos e os uniformes dos soldados inimigos são vermelhos. Os seus carros de guerra reluzem quan\u00addo se alinham para a batalha; agitam-se as lanças de pinho.','Naum 2:3' ");
         lista.add("'Ele destruirá os carros de guerra de Efraim e os cavalos de Jerusalém, e os arcos de batalha serão quebrados. Ele proclamará paz às nações e dominará de um mar a outro e do Eufrates até os confins da terra.','Zacarias 9:10' ");
         lista.add("'Dele virão a pedra fundamental e a estaca da tenda, o arco da batalha e os governantes.','Zacarias 10:4' ");
         lista.add("'Juntos serão como guerreiros que pisam a lama das ruas na batalha. Lutarão e derrubarão os cavaleiros porque o Senhor estará com eles.','Zacarias 10:5' ");

@@ -11,13 +11,13 @@ import java.util.List;
 public class FrasesParaFacebook implements FrasesDao {
 
 	/**
-	 * Returns 256 entries: index 0 is the first add below and 255 is the last. Several phrases are
+	 * Returns 255 entries: index 0 is the first add below and 254 is the last. Several phrases are
 	 * added more than once, so the size is larger than the number of distinct phrases.
 	 */
 	@Override
 	public List<String> getLista() {
 		// A new list is built on every call and nothing is cached in a field, so each call repeats
-		// all 256 adds. The string literals themselves are shared between calls.
+		// all 255 adds. The string literals themselves are shared between calls.
 		List<String> lista = new ArrayList<String>();
 		
 		// Most entries leave the attribution empty as ''. Within each entry, the three characters
@@ -142,7 +142,6 @@ public class FrasesParaFacebook implements FrasesDao {
 		lista.add("'Os sentimentos podem ser quebrados. Mas a alma de quem está em Deus permanece intacta.',''");
 		lista.add("'Você já sorriu para Deus hoje?',''");
 		lista.add("'A alegria está no coração de quem já conhece Jesus.',''");
-		lista.add("'',''");
 		lista.add("'Você já parou para pensar o quanto Deus te ama?',''");
 		lista.add("'Deus está colhendo suas lágrimas para transformá-las em sorrisos.',''");
 		lista.add("'Quando você estiver cansado em meio às lutas da vida, busque descanso no Senhor.',''");
