@@ -27,13 +27,13 @@ public class BaseDao extends SQLiteOpenHelper {
      * sigla there, and getIdiomaAtual looks the language up by sigla.
      */
     public static String SELECT_ID_IDIOMA_ATUAL = "SELECT CON_VALOR FROM CONFIGURACAO WHERE CON_ATRIBUTO='ID_IDIOMA'";
-    public static String SELECT_IDIOMA_BY_ID = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS WHERE IDI_SIGLA= ";
+    public static String SELECT_IDIOMA_BY_SIGLA = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS WHERE IDI_SIGLA= ";
     public static String SELECT_ALL_IDIOMA = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS";
     public static String UPDATE_IDIOMA = "UPDATE CONFIGURACAO SET CON_VALOR= ? WHERE CON_ATRIBUTO='ID_IDIOMA'";
 
     public static String SELECT_TEMA_ATUAL = "SELECT CON_VALOR FROM CONFIGURACAO WHERE CON_ATRIBUTO='TEMA'";
     public static String SELECT_IS_PREMIUM = "SELECT CON_VALOR FROM CONFIGURACAO WHERE CON_ATRIBUTO='IS_PREMIUM'";
-    public static String SELECT_TEMA_BY_ID = "SELECT TEM_ID,TEM_NOME,TEM_TIPO_TEMA FROM TEMAS WHERE TEM_TIPO_TEMA=";
+    public static String SELECT_TEMA_BY_TIPO = "SELECT TEM_ID,TEM_NOME,TEM_TIPO_TEMA FROM TEMAS WHERE TEM_TIPO_TEMA=";
     public static String SELECT_ALL_TEMAS = "SELECT TEM_ID,TEM_NOME,TEM_TIPO_TEMA FROM TEMAS";
     public static String UPDATE_TEMA = "UPDATE CONFIGURACAO SET CON_VALOR= ? WHERE CON_ATRIBUTO='TEMA'";
 
@@ -254,7 +254,7 @@ public class BaseDao extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        String query = SELECT_IDIOMA_BY_ID + "'" + sigla + "'";
+        String query = SELECT_IDIOMA_BY_SIGLA + "'" + sigla + "'";
         cursor = bd.rawQuery(query, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -318,7 +318,7 @@ public class BaseDao extends SQLiteOpenHelper {
 
     public List<Frase> getFrasesPorCategoria(Categoria categoria) {
         SQLiteDatabase bd = this.getReadableDatabase();
-        List<Frase> listaCategorias = new ArrayList<Frase>();
+        List<Frase> listaFrases = new ArrayList<Frase>();
 
         String query;
 
@@ -340,12 +340,12 @@ public class BaseDao extends SQLiteOpenHelper {
             // order as in the query.
             frase.setFavorita(Boolean.parseBoolean(cursor.getString(4)));
             frase.setIdNaCategoriao(cursor.getLong(5));
-            listaCategorias.add(frase);
+            listaFrases.add(frase);
             cursor.moveToNext();
         }
         bd.close();
         cursor.close();
-        return listaCategorias;
+        return listaFrases;
     }
 
 
@@ -465,7 +465,6 @@ public class BaseDao extends SQLiteOpenHelper {
      */
     private static void adicionarItensQuerieTema(List<String> lista, List<String> listaQueries) {
 
-        int k = 1;
         String query = "";
         for (String i : lista) {
 
@@ -473,15 +472,12 @@ public class BaseDao extends SQLiteOpenHelper {
                     + "VALUES (" + i + ")";
 
             listaQueries.add(query);
-
-            k++;
         }
         lista.clear();
     }
 
     private void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
 
-        int k = 1;
         String query = "";
         for (String i : lista) {
 
@@ -489,8 +485,6 @@ public class BaseDao extends SQLiteOpenHelper {
                     + "VALUES (" + i + ")";
 
             listaQueries.add(query);
-
-            k++;
         }
         lista.clear();
     }
@@ -544,7 +538,7 @@ public class BaseDao extends SQLiteOpenHelper {
             cursor.moveToNext();
         }
         cursor.close();
-        String query = SELECT_TEMA_BY_ID + "'" + tipotema + "'";
+        String query = SELECT_TEMA_BY_TIPO + "'" + tipotema + "'";
         cursor = bd.rawQuery(query, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {

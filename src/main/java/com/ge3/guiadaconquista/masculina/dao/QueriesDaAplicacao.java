@@ -149,13 +149,13 @@ public class QueriesDaAplicacao {
 	 * third element gets FRA_ID_NA_CATEGORIA 3. An empty list adds nothing.
 	 */
 	private void adicionarInsertFrases(List<String> lista,
-			List<String> listaQueries, int intTipo) {
+			List<String> listaQueries, int idCategoria) {
 
 		int posicao = 1;
 		for (String dica : lista) {
 
 			String query = "INSERT INTO FRASES (FRA_FRASE,FRA_AUTOR,CAT_ID,FRA_IS_FAVORITA,FRA_ID_NA_CATEGORIA)  VALUES ("
-					+ dica + "," + intTipo + ",'false'," + posicao + ")";
+					+ dica + "," + idCategoria + ",'false'," + posicao + ")";
 
 			listaQueries.add(query);
 			posicao++;
