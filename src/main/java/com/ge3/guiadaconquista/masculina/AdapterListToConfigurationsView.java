@@ -55,12 +55,10 @@ public class AdapterListToConfigurationsView<T> extends Ge3BaseListView<T> {
 				frase = (Frase)item;
 				categoria = frase.getCategoria();
 			}
-			Long idLong = categoria.getId();
-			int id = idLong.intValue();
+			int id = (int) categoria.getId();
 			idImage = getIdImagem(id);
 		}
 		imageView.setImageResource(idImage);
-		((ImageView) view.findViewById(R.id.imagemView)).setImageResource(idImage);
 		 
 		// For an item that is neither type, this reads the placeholder Categoria created above, so
 		// its default visibility sets the colour. Visible rows are blue and hidden rows are red.

@@ -52,9 +52,8 @@ public class AdapterListView<T> extends Ge3BaseListView<T> {
 				frase = (Frase)item;
 				categoria = frase.getCategoria();
 			}
-			Long idLong = categoria.getId();
 			// Only the low 32 bits of the id are kept before the last-digit lookup in getIdImagem.
-			int id = idLong.intValue();
+			int id = (int) categoria.getId();
 			idImage = getIdImagem(id);	
 		}
 		imageView.setImageResource(idImage);
