@@ -98,28 +98,28 @@ public class Ge3Activity extends Activity {
 			int idImage = 0;
 			switch (idTema) {
 			case 1:
-				idImage = (R.drawable.fundo_branco);
+				idImage = R.drawable.fundo_branco;
 				break;
 			case 2:
-				idImage = (R.drawable.duna_areia);
+				idImage = R.drawable.duna_areia;
 				break;
 			case 3:
-				idImage = (R.drawable.mar);
+				idImage = R.drawable.mar;
 				break;
 			case 4:
-				idImage = (R.drawable.pegada_areia);
+				idImage = R.drawable.pegada_areia;
 				break;
 			case 5:
-				idImage = (R.drawable.praia);
+				idImage = R.drawable.praia;
 				break;
 			case 6:
-				idImage = (R.drawable.papel_antigo);
+				idImage = R.drawable.papel_antigo;
 				break;
 			case 7:
-				idImage = (R.drawable.ceu);
+				idImage = R.drawable.ceu;
 				break;
 			case 8:
-				idImage = (R.drawable.nuvens);
+				idImage = R.drawable.nuvens;
 				break;
 			}
 			painelPrincipal.setBackgroundResource(idImage);

@@ -131,7 +131,7 @@ public class TelaConfiguracaoActivity extends Ge3Activity implements AdapterView
 	 * otherwise.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> view1, View item, int posicao, long id) {
+	public void onItemClick(AdapterView<?> parent, View item, int posicao, long id) {
 		Categoria categoria = (Categoria) adapterListView.getItem(posicao);
 		baseDao.updateCategorias(categoria);
 		if(categoria.isVisivel()){
@@ -146,8 +146,7 @@ public class TelaConfiguracaoActivity extends Ge3Activity implements AdapterView
     * extra reads as 0 and a missing string as null.
     */
    private void preencherParametros(){
-	   	Intent inetent = getIntent();
-	   	Bundle parametros = inetent.getExtras(); 
+	   	Bundle parametros = getIntent().getExtras(); 
 	   	preencherParametrosBaseTela();
 	   	autorString = parametros.getString("autor");
 	   	fraseString = parametros.getString("frase");

@@ -1,6 +1,7 @@
 package com.ge3.guiadaconquista.masculina;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -41,7 +42,7 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 		listView.setAdapter(adapterListView);
 		// A transparent cache hint keeps the list from painting a solid colour over the background
 		// while scrolling.
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 	}
 	
 	@Override
@@ -90,7 +91,7 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> vies, View view, int posicao, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int posicao, long id) {
 		Categoria item = (Categoria) adapterListView.getItem(posicao);		
 		Intent intent =  new Intent();
 		intent.setClass(this, TelaListagemFrasesActivity.class);

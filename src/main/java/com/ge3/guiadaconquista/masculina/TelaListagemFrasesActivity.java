@@ -1,6 +1,7 @@
 package com.ge3.guiadaconquista.masculina;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -32,8 +33,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements AdapterVi
 	 * must run after setContentView.
 	 */
 	private void preencherParametros(){
-	   	Intent inetent = getIntent();
-	   	Bundle parametros = inetent.getExtras();  
+	   	Bundle parametros = getIntent().getExtras();  
 	   	TextView labelNomeCategoria =  (TextView) findViewById(R.id.nome_categoria);
 	   	long idCategoria = parametros.getLong("id_categoria");
 	   	String nomeCategoria  = parametros.getString("nome_categoria");
@@ -50,7 +50,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements AdapterVi
 		adapterListView = new AdapterListView<Frase>(this, listaFrases);
 
 		listView.setAdapter(adapterListView);
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class TelaListagemFrasesActivity extends Ge3Activity implements AdapterVi
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> vies, View view, int posicao, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int posicao, long id) {
 		Frase item = (Frase) adapterListView.getItem(posicao);
 		Intent intent =  new Intent();
 		intent.setClass(this, TelaVisualizacaoActivity.class);
